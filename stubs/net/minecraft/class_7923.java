@@ -5,7 +5,7 @@ public final class class_7923 {
     public static final class_7922<class_1299<?>> field_41177 = new class_7922<>("pig");
 
     static {
-        for (String path : new String[] {"iron_golem", "pig", "piglin", "player", "zombie"}) {
+        for (String path : new String[] {"cave_spider", "pig", "piglin", "player", "spider", "zombie"}) {
             field_41177.register(path, new class_1299<>());
         }
     }

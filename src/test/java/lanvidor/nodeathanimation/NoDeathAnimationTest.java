@@ -49,11 +49,13 @@ class NoDeathAnimationTest {
 
     @Test
     void namesResolveToEntityTypes() {
-        assertTrue(overrides("iron_golem", " Iron Golem "));
+        assertTrue(overrides("cave_spider", " Cave Spider "));
+        // Exact, where the fallback would give cave_spider
+        assertTrue(overrides("spider", "spider"));
         assertTrue(overrides("zombie", "minecraft:zombie"));
-        assertTrue(overrides("iron_golem", "golem"));
-        // The first type whose path holds it: pig, not piglin
-        assertFalse(overrides("piglin", "pi"));
+        // The fallback takes the first type whose path holds it
+        assertTrue(overrides("pig", "ig"));
+        assertFalse(overrides("piglin", "ig"));
         // An unknown id is not the default entry
         assertFalse(overrides("pig", "unknown"));
         assertFalse(overrides("player", "bad!id", " ", "other:player"));

@@ -6,15 +6,16 @@ import java.util.List;
 
 import main.walksy.lib.core.config.local.Category;
 
-// Stand-in for WalksyLib's LocalConfig: a config file and its categories; its own builder.
-public record LocalConfig(String name, Path path, List<Category> categories) {
+// Stand-in for WalksyLib's LocalConfig: its categories; its own builder. Names and the file are for
+// WalksyLib's screen and saving, not rebuilt here.
+public record LocalConfig(List<Category> categories) {
 
     public static LocalConfig createBuilder(String name) {
-        return new LocalConfig(name, null, new ArrayList<>());
+        return new LocalConfig(new ArrayList<>());
     }
 
     public LocalConfig path(Path path) {
-        return new LocalConfig(name, path, categories);
+        return this;
     }
 
     public LocalConfig category(Category category) {

@@ -5,11 +5,11 @@ import java.util.List;
 
 import main.walksy.lib.core.config.local.options.groups.OptionGroup;
 
-// Stand-in for WalksyLib's Category: a named list of option groups; its own builder.
-public record Category(String name, List<OptionGroup> groups) {
+// Stand-in for WalksyLib's Category: its option groups; its own builder.
+public record Category(List<OptionGroup> groups) {
 
     public static Category createBuilder(String name) {
-        return new Category(name, new ArrayList<>());
+        return new Category(new ArrayList<>());
     }
 
     public Category group(OptionGroup group) {

@@ -5,11 +5,11 @@ import java.util.List;
 
 import main.walksy.lib.core.config.local.Option;
 
-// Stand-in for WalksyLib's OptionGroup: a named list of options; its own builder.
-public record OptionGroup(String name, List<Option<?>> options) {
+// Stand-in for WalksyLib's OptionGroup: its options; its own builder.
+public record OptionGroup(List<Option<?>> options) {
 
     public static OptionGroup createBuilder(String name) {
-        return new OptionGroup(name, new ArrayList<>());
+        return new OptionGroup(new ArrayList<>());
     }
 
     public OptionGroup addOption(Option<?> option) {

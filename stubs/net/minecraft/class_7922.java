@@ -25,10 +25,6 @@ public class class_7922<T> {
         return entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().map(e -> e.getKey().method_29177()).orElse(defaultId);
     }
 
-    public class_2960 method_10137() {
-        return defaultId;
-    }
-
     public Set<Map.Entry<class_5321<T>, T>> method_29722() {
         return entries.entrySet();
     }

@@ -52,7 +52,8 @@ class NoDeathAnimationTest {
         assertTrue(overrides("cave_spider", " Cave Spider "));
         // Exact, where the fallback would give cave_spider
         assertTrue(overrides("spider", "spider"));
-        assertTrue(overrides("zombie", "minecraft:zombie"));
+        // The default entry matches by its id too
+        assertTrue(overrides("pig", "minecraft:pig"));
         // The fallback takes the first type whose path holds it
         assertTrue(overrides("pig", "ig"));
         assertFalse(overrides("piglin", "ig"));

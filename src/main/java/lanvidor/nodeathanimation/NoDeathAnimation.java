@@ -48,7 +48,7 @@ public class NoDeathAnimation implements ModInitializer {
             // below returns null.
             class_2960 id = lowerCaseInput.contains(":") ? class_2960.method_60654(lowerCaseInput) : class_2960.method_60655("minecraft", lowerCaseInput);
 
-            class_1299<?> entityType = (class_1299<?>) class_7923.field_41177.method_63535(id);
+            class_1299<?> entityType = class_7923.field_41177.method_63535(id);
             if (entityType != null && class_7923.field_41177.method_10221(entityType).equals(id)) {
                 return entityType;
             }

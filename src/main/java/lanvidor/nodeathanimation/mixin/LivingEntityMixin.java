@@ -26,7 +26,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     @Inject(method = "updatePostDeath", at = @At("HEAD"), cancellable = true)
     public void updateDeathTime(CallbackInfo ci) {
         // Disabled, or an entity not in the list: the original updatePostDeath runs unchanged.
-        if (!Config.modEnabled || !NoDeathAnimation.shouldOverride(class_1309.class.cast(this))) {
+        if (!Config.modEnabled || !NoDeathAnimation.shouldOverride(this)) {
             return;
         }
         ci.cancel();

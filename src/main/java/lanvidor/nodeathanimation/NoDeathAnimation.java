@@ -26,8 +26,8 @@ public class NoDeathAnimation implements ModInitializer {
     public static boolean shouldOverride(class_1297 entity) {
         class_1299<?> givenType = entity.method_5864();
 
-        for (String string : Config.affectedEntityList) {
-            class_1299<?> compareType = getEntityTypeFromString(string);
+        for (String name : Config.affectedEntityList) {
+            class_1299<?> compareType = getEntityTypeFromString(name);
             if (compareType != null && compareType.equals(givenType)) {
                 return true;
             }

@@ -27,7 +27,7 @@ public class Config implements WalksyLibConfig {
     public static List<String> affectedEntityList = List.of("player");
 
     /**
-     * The second builder argument reads the static at construction, so a Config built after edits
+     * The third builder argument reads the static at construction, so a Config built after edits
      * takes the edited value as its default.
      */
     private final Option<Boolean> modEnabledOption = BooleanOption
